@@ -41,7 +41,7 @@ public class GDTInterstitialADActivity extends Activity {
 			@Override
 			public void onADClosed() {
 				System.out.println("GDT: GDTInterstitialADActivity onADClosed has been done." + iad);
-				Log.i("AD_DEMO", "onADReceive");
+				Log.i("AD_DEMO", "onADClosed");
 				// Closing is the only event reported to AppActivity; a failed load is only logged.
 				AppActivity.GDTInitADCloseCallback();
 			}

@@ -1,0 +1,13 @@
+// Stand-in for the GDT ad SDK.
+package com.qq.e.ads.interstitial;
+
+import com.qq.e.comm.util.AdError;
+
+public abstract class AbstractInterstitialADListener {
+
+	public abstract void onNoAD(AdError error);
+
+	public abstract void onADReceive();
+
+	public abstract void onADClosed();
+}
