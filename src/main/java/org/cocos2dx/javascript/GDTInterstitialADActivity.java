@@ -14,8 +14,7 @@ public class GDTInterstitialADActivity extends Activity {
 	InterstitialAD iad;
 
 	private InterstitialAD getIAD() {
-		// Every call replaces iad, so posted runnables and callbacks use whichever ad was assigned
-		// last.
+		// Every call replaces iad; loadAD's runnable and callbacks use the ad assigned last.
 		iad = new InterstitialAD(act, "YOUR_GDT_APP_ID", posId);
 		return iad;
 	}
@@ -57,10 +56,11 @@ public class GDTInterstitialADActivity extends Activity {
 
 	public void showAD() {
 		System.out.println("GDT: GDTInterstitialADActivity showAD has been done." + iad);
+		final InterstitialAD ad = iad;
 		act.runOnUiThread(new Runnable() {  
 	           @Override  
 	           public void run() {  
-	        	   iad.show();
+	        	   ad.show();
 	           }  
 	    });
 		// Prepare the next ad right after showing this one

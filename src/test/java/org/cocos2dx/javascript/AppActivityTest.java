@@ -6,15 +6,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppActivityTest {
 
 	@Test
-	public void showAD() {
+	public void showAD() throws Exception {
 		Robolectric.buildActivity(AppActivity.class).setup();
-		AppActivity.gdtAD.showAD();
+		Thread t = new Thread(AppActivity.gdtAD::showAD);
+		t.start();
+		t.join();
+		ShadowLooper.idleMainLooper();
 		String msgs = "";
 		for (ShadowLog.LogItem i : ShadowLog.getLogsForTag("AD_DEMO"))
 			msgs += i.msg + ",";

@@ -1,4 +1,4 @@
-// Stand-in for the GDT ad SDK: every load fills, and a shown ad closes at once.
+// Stand-in for the GDT ad SDK: every load fills, and a loaded ad closes once shown.
 package com.qq.e.ads.interstitial;
 
 import android.app.Activity;
@@ -6,6 +6,7 @@ import android.app.Activity;
 public class InterstitialAD {
 
 	private AbstractInterstitialADListener listener;
+	private boolean loaded;
 
 	public InterstitialAD(Activity activity, String appId, String posId) {
 	}
@@ -15,10 +16,12 @@ public class InterstitialAD {
 	}
 
 	public void loadAD() {
+		loaded = true;
 		listener.onADReceive();
 	}
 
 	public void show() {
-		listener.onADClosed();
+		if (loaded)
+			listener.onADClosed();
 	}
 }
